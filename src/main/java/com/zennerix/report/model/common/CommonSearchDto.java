@@ -1,0 +1,10 @@
+package com.zennerix.report.model.common;
+
+import lombok.Data;
+
+@Data
+public class CommonSearchDto {
+    private String keywords;
+    private Integer start;
+    private Integer size;
+}

@@ -1,0 +1,10 @@
+package com.zennerix.report.model.dao.activity;
+
+import lombok.Data;
+
+@Data
+public class InfoActivityCertificate {
+    private Long id;
+    private Long activityId;
+    private String name;
+}

@@ -1,0 +1,11 @@
+package com.zennerix.report.model.dao.activity;
+
+import lombok.Data;
+
+@Data
+public class TblActivity {
+    private Long id;
+    private String name;
+    private String informationId;
+    private Integer status;
+}

@@ -1,0 +1,11 @@
+package com.zennerix.report.model.dao.adflowpackage;
+
+import lombok.Data;
+
+@Data
+public class AdFlowPackage {
+    private Long id;
+    private String packageName;
+    private String ruleCode;
+    private String ruleValue;
+}

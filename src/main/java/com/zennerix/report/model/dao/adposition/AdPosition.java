@@ -1,0 +1,16 @@
+package com.zennerix.report.model.dao.adposition;
+
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+public class AdPosition {
+    private Long id;
+    private String positionId;
+    private String name;
+    private String appKey;
+    private String business;
+    private Date onlineTime;
+    private Integer status;
+}

@@ -1,0 +1,10 @@
+package com.zennerix.report.model.dao.adticket;
+
+import lombok.Data;
+
+@Data
+public class AdTicketTagConf {
+    private Long id;
+    private Long ticketId;
+    private Integer tagCode;
+}

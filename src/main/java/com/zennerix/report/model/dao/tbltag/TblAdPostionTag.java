@@ -1,0 +1,12 @@
+package com.zennerix.report.model.dao.tbltag;
+
+import lombok.Data;
+
+@Data
+public class TblAdPostionTag {
+    private Integer id;
+    private Integer code;
+    private String name;
+    private Integer parentId;
+    private Integer type;
+}

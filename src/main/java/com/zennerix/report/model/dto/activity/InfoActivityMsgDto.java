@@ -1,0 +1,10 @@
+package com.zennerix.report.model.dto.activity;
+
+import lombok.Data;
+
+@Data
+public class InfoActivityMsgDto {
+    private Long id;
+    private String name;
+    private String informationId;
+}

@@ -1,0 +1,11 @@
+package com.zennerix.report.model.dto.adticket;
+
+import lombok.Data;
+
+@Data
+public class AdTicketSearchDto {
+    private String name;
+    private Integer status;
+    private Integer start;
+    private Integer size;
+}

@@ -1,0 +1,9 @@
+package com.zennerix.report.model.dto.media;
+
+import lombok.Data;
+
+@Data
+public class InfoMediaMsgDto {
+    private String appKey;
+    private String appName;
+}

@@ -1,0 +1,11 @@
+package com.zennerix.report.model.ro;
+
+import lombok.Data;
+
+@Data
+public class PopupRo {
+    private String name;
+    private Integer status;
+    private Integer start;
+    private Integer size;
+}

@@ -1,0 +1,16 @@
+package com.zennerix.report.model.vo.adflowpackage;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class AdFlowPackageNewVo {
+    private Long ticketId;
+    private Long packageId;
+    private String packageName;
+    private Integer type;
+    private BigDecimal price;
+    private String ruleCode;
+    private String ruleValue;
+}
