@@ -1,2 +1,7 @@
 insert into tbl_ad_position_tag (id, code, name, parent_id, type) values
 (1, 100, 'Games', 0, 1), (2, 101, 'Puzzle', 100, 1), (3, 102, 'Action', 100, 1), (4, 200, 'Brands', 0, 2), (5, 201, 'Sport', 200, 2);
+insert into ad_ticket (id, name, group_id, status, advertiser_id, certificate_id) values
+(1, 'Spring sale', 10, 1, 7, 1), (2, 'Summer sale', 10, 1, 8, 2), (3, 'Winter promo', 11, 0, 7, 3);
+insert into info_activity_certificate (id, activity_id, name) values (1, 1, 'Food licence'), (2, 1, 'Drug licence'), (3, 2, 'Toy permit');
+insert into ad_ticket_ocpc_conf (ticket_id, convert_type, target_cost) values (1, 2, 5.50), (2, 1, 3.00);
+insert into ad_ticket_tag_conf (ticket_id, tag_code) values (1, 101), (2, 102), (3, 201);
