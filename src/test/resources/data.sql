@@ -5,3 +5,6 @@ insert into ad_ticket (id, name, group_id, status, advertiser_id, certificate_id
 insert into info_activity_certificate (id, activity_id, name) values (1, 1, 'Food licence'), (2, 1, 'Drug licence'), (3, 2, 'Toy permit');
 insert into ad_ticket_ocpc_conf (ticket_id, convert_type, target_cost) values (1, 2, 5.50), (2, 1, 3.00);
 insert into ad_ticket_tag_conf (ticket_id, tag_code) values (1, 101), (2, 102), (3, 201);
+insert into ad_rules (target, rule_type, target_id, target_id_supplement, rule_value) values
+(1, 1, 1, null, '101,102'), (2, 3, null, 's1', '201'), (2, 3, null, '0', '101');
+insert into ad_rules_bak (target, rule_type, target_id_supplement, rule_value) values (2, 3, 's1', '102,201'), (2, 3, 's2', '300');
