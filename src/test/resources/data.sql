@@ -8,3 +8,5 @@ insert into ad_ticket_tag_conf (ticket_id, tag_code) values (1, 101), (2, 102), 
 insert into ad_rules (target, rule_type, target_id, target_id_supplement, rule_value) values
 (1, 1, 1, null, '101,102'), (2, 3, null, 's1', '201'), (2, 3, null, '0', '101');
 insert into ad_rules_bak (target, rule_type, target_id_supplement, rule_value) values (2, 3, 's1', '102,201'), (2, 3, 's2', '300');
+insert into ad_flow_package (package_name, rule_code, rule_value) values ('Sports pack', 'region', '1,2'), ('News pack', 'city', '10'), ('Idle pack', 'region', '3');
+insert into ad_ticket_flow_package_conf (ticket_id, flow_package_id, type, price) values (1, 1, 1, 2.50), (1, 2, 2, 1.00), (2, 1, 1, 3.00);
