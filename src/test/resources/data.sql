@@ -10,3 +10,6 @@ insert into ad_rules (target, rule_type, target_id, target_id_supplement, rule_v
 insert into ad_rules_bak (target, rule_type, target_id_supplement, rule_value) values (2, 3, 's1', '102,201'), (2, 3, 's2', '300');
 insert into ad_flow_package (package_name, rule_code, rule_value) values ('Sports pack', 'region', '1,2'), ('News pack', 'city', '10'), ('Idle pack', 'region', '3');
 insert into ad_ticket_flow_package_conf (ticket_id, flow_package_id, type, price) values (1, 1, 1, 2.50), (1, 2, 2, 1.00), (2, 1, 1, 3.00);
+insert into info_app_msg (app_key, app_name, mj, role_code) values ('k1', 'Shop App', 'm1', 'r1'), ('k2', 'News App', 'm2', 'r1'), ('k3', 'Game App', 'm3', 'r2');
+insert into ad_position (position_id, name, app_key, business, online_time, status) values
+('p1', 'Banner', 'k1', 'ads', '2026-01-10', 1), ('p2', 'Splash', 'k1', 'video', '2026-02-10', 1), ('p3', 'Feed', 'k2', 'ads', '2026-01-20', 0), ('p4', 'Popup', 'k3', 'ads', '2026-03-01', 1);
