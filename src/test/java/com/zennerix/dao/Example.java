@@ -13,14 +13,12 @@ public class Example {
         try (SqlSession session = new SqlSessionFactoryBuilder()
                 .build(Resources.getResourceAsReader("mybatis-config.xml")).openSession()) {
             TblAdPostionTagMapperExt tags = session.getMapper(TblAdPostionTagMapperExt.class);
-            Integer max = tags.findMaxCode();
-            int top = (max == null ? 0 : max) + 1;
-            String[] names = {"Clothes", "Shirts", "Coats"};
-            for (int i = 0; i < names.length; i++) {
+            int top = tags.findMaxCode() + 1;
+            for (String name : new String[] {"Clothes", "Shirts", "Coats"}) {
                 TblAdPostionTag tag = new TblAdPostionTag();
-                tag.setCode(top + i);
-                tag.setName(names[i]);
-                tag.setParentId(i == 0 ? 0 : top);
+                tag.setCode(tags.findMaxCode() + 1);
+                tag.setName(name);
+                tag.setParentId(tag.getCode() == top ? 0 : top);
                 tag.setType(1);
                 tags.insert(tag);
             }

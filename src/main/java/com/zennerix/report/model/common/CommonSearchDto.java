@@ -5,6 +5,5 @@ import lombok.Data;
 @Data
 public class CommonSearchDto {
     private String keywords;
-    private Integer start;
-    private Integer size;
+    private Integer start, size;
 }

@@ -4,9 +4,5 @@ import lombok.Data;
 
 @Data
 public class Dictionaries {
-    private String id;
-    private String typecode;
-    private String typename;
-    private String typegroupid;
-    private String typegroupcode;
+    private String id, typecode, typename, typegroupid, typegroupcode;
 }

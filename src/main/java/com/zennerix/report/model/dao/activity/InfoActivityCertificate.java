@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class InfoActivityCertificate {
-    private Long id;
-    private Long activityId;
+    private Long id, activityId;
     private String name;
 }

@@ -5,7 +5,6 @@ import lombok.Data;
 @Data
 public class TblActivity {
     private Long id;
-    private String name;
-    private String informationId;
+    private String name, informationId;
     private Integer status;
 }

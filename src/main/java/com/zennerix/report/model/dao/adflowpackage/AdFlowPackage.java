@@ -5,7 +5,5 @@ import lombok.Data;
 @Data
 public class AdFlowPackage {
     private Long id;
-    private String packageName;
-    private String ruleCode;
-    private String ruleValue;
+    private String packageName, ruleCode, ruleValue;
 }

@@ -6,9 +6,7 @@ import lombok.Data;
 
 @Data
 public class AdTicketFlowPackageConf {
-    private Long id;
-    private Long ticketId;
-    private Long flowPackageId;
+    private Long id, ticketId, flowPackageId;
     private Integer type;
     private BigDecimal price;
 }

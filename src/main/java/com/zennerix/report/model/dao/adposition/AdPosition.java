@@ -7,10 +7,7 @@ import lombok.Data;
 @Data
 public class AdPosition {
     private Long id;
-    private String positionId;
-    private String name;
-    private String appKey;
-    private String business;
+    private String positionId, name, appKey, business;
     private Date onlineTime;
     private Integer status;
 }

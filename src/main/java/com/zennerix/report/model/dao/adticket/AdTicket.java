@@ -8,7 +8,6 @@ public class AdTicket {
     private String name;
     private Long groupId;
     private Integer status;
-    private Long advertiserId;
-    private Long certificateId;
+    private Long advertiserId, certificateId;
     private String tempOther;
 }

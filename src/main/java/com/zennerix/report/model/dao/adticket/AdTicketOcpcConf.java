@@ -6,8 +6,7 @@ import lombok.Data;
 
 @Data
 public class AdTicketOcpcConf {
-    private Long id;
-    private Long ticketId;
+    private Long id, ticketId;
     private Integer convertType;
     private BigDecimal targetCost;
 }

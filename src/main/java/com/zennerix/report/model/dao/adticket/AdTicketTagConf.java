@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class AdTicketTagConf {
-    private Long id;
-    private Long ticketId;
+    private Long id, ticketId;
     private Integer tagCode;
 }

@@ -5,8 +5,5 @@ import lombok.Data;
 @Data
 public class InfoAppMsg {
     private Long id;
-    private String appKey;
-    private String appName;
-    private String mj;
-    private String roleCode;
+    private String appKey, appName, mj, roleCode;
 }

@@ -13,11 +13,7 @@ public class InfoAppMsgExample {
     private List<Criteria> oredCriteria = new ArrayList<>();
 
     public Criteria createCriteria() {
-        Criteria criteria = new Criteria();
-        if (oredCriteria.isEmpty()) {
-            oredCriteria.add(criteria);
-        }
-        return criteria;
+        return oredCriteria.isEmpty() ? or() : new Criteria();
     }
 
     public Criteria or() {

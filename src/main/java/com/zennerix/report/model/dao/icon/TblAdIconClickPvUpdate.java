@@ -5,7 +5,6 @@ import lombok.Data;
 @Data
 public class TblAdIconClickPvUpdate {
     private Integer id;
-    private String appKey;
-    private String date;
+    private String appKey, date;
     private Integer clickPv;
 }

@@ -5,6 +5,5 @@ import lombok.Data;
 @Data
 public class WarnConfig {
     private Long id;
-    private String configKey;
-    private String configValue;
+    private String configKey, configValue;
 }

@@ -5,7 +5,6 @@ import lombok.Data;
 @Data
 public class AdPopup {
     private Long id;
-    private String popId;
-    private String name;
+    private String popId, name;
     private Integer status;
 }

@@ -5,9 +5,7 @@ import lombok.Data;
 @Data
 public class AdRules {
     private Long id;
-    private Integer target;
-    private Integer ruleType;
+    private Integer target, ruleType;
     private Long targetId;
-    private String targetIdSupplement;
-    private String ruleValue;
+    private String targetIdSupplement, ruleValue;
 }

@@ -4,6 +4,5 @@ import lombok.Data;
 
 @Data
 public class Rules {
-    private String targetIdSupplement;
-    private String ruleValue;
+    private String targetIdSupplement, ruleValue;
 }

@@ -4,9 +4,7 @@ import lombok.Data;
 
 @Data
 public class TblAdPostionTag {
-    private Integer id;
-    private Integer code;
+    private Integer id, code;
     private String name;
-    private Integer parentId;
-    private Integer type;
+    private Integer parentId, type;
 }

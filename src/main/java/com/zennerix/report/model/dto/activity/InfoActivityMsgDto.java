@@ -5,6 +5,5 @@ import lombok.Data;
 @Data
 public class InfoActivityMsgDto {
     private Long id;
-    private String name;
-    private String informationId;
+    private String name, informationId;
 }

@@ -4,6 +4,5 @@ import lombok.Data;
 
 @Data
 public class AdpositionBatchNameDTO {
-    private String positionId;
-    private String name;
+    private String positionId, name;
 }

@@ -4,9 +4,6 @@ import lombok.Data;
 
 @Data
 public class AdpositionDto {
-    private String name;
-    private String appKey;
-    private String business;
-    private Integer start;
-    private Integer size;
+    private String name, appKey, business;
+    private Integer start, size;
 }

@@ -5,7 +5,5 @@ import lombok.Data;
 @Data
 public class AdTicketSearchDto {
     private String name;
-    private Integer status;
-    private Integer start;
-    private Integer size;
+    private Integer status, start, size;
 }

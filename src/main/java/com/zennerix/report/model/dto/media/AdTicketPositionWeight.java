@@ -6,8 +6,7 @@ import lombok.Data;
 
 @Data
 public class AdTicketPositionWeight {
-    private Long id;
-    private Long ticketId;
+    private Long id, ticketId;
     private String positionId;
     private Integer weight;
     private BigDecimal factor;

@@ -4,6 +4,5 @@ import lombok.Data;
 
 @Data
 public class InfoMediaMsgDto {
-    private String appKey;
-    private String appName;
+    private String appKey, appName;
 }

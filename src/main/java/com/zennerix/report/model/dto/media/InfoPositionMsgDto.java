@@ -4,7 +4,5 @@ import lombok.Data;
 
 @Data
 public class InfoPositionMsgDto {
-    private String positionId;
-    private String positionName;
-    private String appKey;
+    private String positionId, positionName, appKey;
 }

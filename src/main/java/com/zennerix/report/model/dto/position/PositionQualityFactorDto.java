@@ -8,6 +8,5 @@ import lombok.Data;
 public class PositionQualityFactorDto {
     private String positionId;
     private Date importTime;
-    private Integer start;
-    private Integer size;
+    private Integer start, size;
 }

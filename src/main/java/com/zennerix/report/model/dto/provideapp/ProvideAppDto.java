@@ -4,8 +4,5 @@ import lombok.Data;
 
 @Data
 public class ProvideAppDto {
-    private String appKey;
-    private String appName;
-    private String positionId;
-    private String positionName;
+    private String appKey, appName, positionId, positionName;
 }

@@ -6,11 +6,9 @@ import lombok.Data;
 
 @Data
 public class AdFlowPackageNewVo {
-    private Long ticketId;
-    private Long packageId;
+    private Long ticketId, packageId;
     private String packageName;
     private Integer type;
     private BigDecimal price;
-    private String ruleCode;
-    private String ruleValue;
+    private String ruleCode, ruleValue;
 }

@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class AppCountVo {
-    private String appKey;
-    private String business;
+    private String appKey, business;
     private Integer count;
 }

@@ -6,11 +6,8 @@ import lombok.Data;
 
 @Data
 public class AdTicketPositionWeightVo {
-    private Long id;
-    private Long ticketId;
-    private String ticketName;
-    private String positionId;
-    private String positionName;
+    private Long id, ticketId;
+    private String ticketName, positionId, positionName;
     private Integer weight;
     private BigDecimal factor;
 }
