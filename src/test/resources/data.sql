@@ -10,3 +10,6 @@ insert into ad_ticket_flow_package_conf values (1, 1, 1, 1, 2.50), (2, 1, 2, 2, 
 insert into info_app_msg values (1, 'k1', 'Shop', 'm1', 'r1'), (2, 'k2', 'News', 'm2', 'r1'), (3, 'k3', 'Game', 'm3', 'r2');
 insert into ad_position values (1, 'p1', 'Banner', 'k1', 'ads', '2026-01-10', 1), (2, 'p2', 'Splash', 'k1', 'video', '2026-02-10', 1),
 (3, 'p3', 'Feed', 'k2', 'ads', '2026-01-20', 0), (4, 'p4', 'Popup', 'k3', 'ads', '2026-03-01', 1);
+insert into tbl_activity values (1, 'Run day', 'inf-1', 1, 'Race'), (2, 'Book fair', 'inf-2', 1, null), (3, 'Run night', 'x-3', 0, null);
+insert into ad_popup values (1, 'a', 'Sale', 1), (2, 'a', 'Sale', 1), (3, 'b', 'Sale', 1), (4, 'c', 'Sale', 0), (5, 'd', 'News', 1);
+insert into venue values (1, 'City Hall'), (2, 'Old Hall'), (3, 'Park');

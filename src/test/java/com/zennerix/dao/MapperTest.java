@@ -176,4 +176,34 @@ class MapperTest {
         assertEquals(2, apps.updateByExampleSelective(app, example));
         assertEquals(3, apps.deleteByExample(new InfoAppMsgExample()));
     }
+
+    @Test
+    void activities() {
+        ActivityMapper activities = mapper(ActivityMapper.class);
+        assertEquals("Race", activities.selectByPrimaryKey(1L).getContent());
+        assertEquals(List.of(1L, 2L), activities.findListBykeywords(Map.of("keywords", "inf")));
+    }
+
+    @Test
+    void certificates() {
+        InfoActivityCertificateMapperExt certificates = mapper(InfoActivityCertificateMapperExt.class);
+        assertEquals(1, certificates.deleteByPrimaryKey(2L));
+        assertEquals(List.of(1L), pick(certificates.findCertificateByKeywords(Map.of("keywords", "licence")), "id"));
+    }
+
+    @Test
+    void popups() {
+        PopupRo ro = new PopupRo();
+        ro.setStatus(1);
+        ro.setStart(1);
+        ro.setSize(1);
+        assertEquals(List.of("b"), mapper(AdPopupMapper.class).queryPopIdsByRo(ro));
+        assertEquals(3, mapper(AdPopupMapper.class).countByRo(ro));
+    }
+
+    @Test
+    void venues() {
+        assertEquals(List.of(1L, 2L), pick(mapper(VenueMapper.class).findAllForReport("Hall"), "id"));
+        assertTrue(mapper(VenueMapper.class).findAllForReport("Zoo").isEmpty());
+    }
 }
