@@ -13,3 +13,9 @@ insert into ad_position values (1, 'p1', 'Banner', 'k1', 'ads', '2026-01-10', 1)
 insert into tbl_activity values (1, 'Run day', 'inf-1', 1, 'Race'), (2, 'Book fair', 'inf-2', 1, null), (3, 'Run night', 'x-3', 0, null);
 insert into ad_popup values (1, 'a', 'Sale', 1), (2, 'a', 'Sale', 1), (3, 'b', 'Sale', 1), (4, 'c', 'Sale', 0), (5, 'd', 'News', 1);
 insert into venue values (1, 'City Hall'), (2, 'Old Hall'), (3, 'Park');
+insert into ad_ticket_position_weight values (1, 1, 'p1', 10, 1.00), (2, 1, 'p2', 20, 1.00);
+insert into position_quality_factor values (1, 'p1', 0.80, '2026-01-01'), (2, 'p1', 0.90, '2026-02-01'), (3, 'p2', 0.70, '2026-02-01');
+insert into warn_config values (1, 'position', 'on');
+insert into ticket_warn_config values (1, 1, 'offline');
+insert into dictionaries values ('d1', '1', 'Male', 'g1', 'sex'), ('d2', '2', 'Female', 'g1', 'sex'), ('d3', '1', 'Beijing', 'g2', 'city');
+insert into tbl_ad_icon_click_pv_update values (1, 'k1', '2026-01-01', 5), (2, 'k1', '2026-01-02', 9);

@@ -206,4 +206,45 @@ class MapperTest {
         assertEquals(List.of(1L, 2L), pick(mapper(VenueMapper.class).findAllForReport("Hall"), "id"));
         assertTrue(mapper(VenueMapper.class).findAllForReport("Zoo").isEmpty());
     }
+
+    @Test
+    void weights() {
+        AdTicketPositionWeightMapperExt weights = mapper(AdTicketPositionWeightMapperExt.class);
+        CommonSearchDto search = new CommonSearchDto();
+        search.setKeywords("p");
+        assertEquals(List.of("p2"), pick(weights.findPositionByRole(search, "r1"), "positionId"));
+        weights.updateFactorByTicket(1L);
+        assertEquals("[0.90, 0.70]", pick(weights.findWeightMsg(1L), "factor").toString());
+    }
+
+    @Test
+    void qualityFactors() {
+        PositionQualityFactorDto dto = new PositionQualityFactorDto();
+        dto.setPositionId("p1");
+        dto.setStart(0);
+        dto.setSize(1);
+        assertEquals(List.of(2L), pick(mapper(PositionQualityFactorMapper.class).selectList(dto), "id"));
+        assertEquals(2, mapper(PositionQualityFactorMapper.class).selectAllCount(dto));
+    }
+
+    @Test
+    void monitoring() {
+        assertNull(mapper(WarnConfigMapper.class).selectByConfigKey("none"));
+        assertEquals(List.of(1L), mapper(TicketWarnConfigMapper.class).selectAllConfigTicketId("offline"));
+    }
+
+    @Test
+    void dictionaries() {
+        assertEquals("Beijing", mapper(DictionariesMapper.class).findNameByCode("1", "city"));
+        assertEquals(List.of("d2"), pick(mapper(DictionariesMapper.class).findByKeywords("g1", "Fem"), "id"));
+    }
+
+    @Test
+    void iconCounts() {
+        TblAdIconClickPvUpdateMapperExt icons = mapper(TblAdIconClickPvUpdateMapperExt.class);
+        TblAdIconClickPvUpdate icon = icons.findOne(Map.of("appKey", "k1", "date", "2026-01-02"));
+        icon.setClickPv(8);
+        icons.updateOne(icon);
+        assertEquals(8, icons.selectByPrimaryKey(icon.getId()).getClickPv());
+    }
 }
