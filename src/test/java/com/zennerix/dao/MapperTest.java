@@ -34,7 +34,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** One test a job, each in its own session, closed without commit. */
+/** Each test runs in its own session, closed without commit. */
 class MapperTest {
     private static SqlSessionFactory factory;
     private SqlSession session;
